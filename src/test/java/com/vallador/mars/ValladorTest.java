@@ -60,7 +60,7 @@ class ValladorTest {
     void eachDiscIsARareRecordInTheTabBoundToItsOwnSound() {
         Map<ResourceLocation, SoundEvent> sounds = ForgeRegistries.SOUND_EVENTS.getEntries();
         for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries().entrySet()) {
-            String name = entry.getKey().toString().substring(Vallador.MOD_ID.length() + 1);
+            String name = name(entry.getKey());
             assertTrue(name.startsWith(PREFIX), name);
             RecordItem disc = assertInstanceOf(RecordItem.class, entry.getValue());
             assertEquals(1, disc.getMaxStackSize());
@@ -83,17 +83,22 @@ class ValladorTest {
     void resourcesCoverEveryRegisteredSoundDiscAndTheTab() throws IOException {
         JsonObject soundsJson = json("assets/vallador/sounds.json");
         for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getEntries().keySet()) {
-            assertTrue(soundsJson.has(id.toString().substring(Vallador.MOD_ID.length() + 1)), id.toString());
+            assertTrue(soundsJson.has(name(id)), id.toString());
         }
         JsonObject lang = json("assets/vallador/lang/en_us.json");
         for (ResourceLocation id : ForgeRegistries.ITEMS.getEntries().keySet()) {
-            String name = id.toString().substring(Vallador.MOD_ID.length() + 1);
+            String name = name(id);
             assertTrue(lang.has("item.vallador." + name) && lang.has("item.vallador." + name + ".desc"), name);
             assertNotNull(resource("assets/vallador/models/item/" + name + ".json"), name);
         }
         assertTrue(lang.has("itemGroup." + MDItemGroup.ITEM_GROUP.getLabel()));
         String modsToml = new String(resource("META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(modsToml.contains("modId=\"" + Vallador.MOD_ID + "\""));
+    }
+
+    /** The path of an id in the mod's namespace, which names its resources. */
+    private static String name(ResourceLocation id) {
+        return id.toString().substring(Vallador.MOD_ID.length() + 1);
     }
 
     private static InputStream resource(String path) {
