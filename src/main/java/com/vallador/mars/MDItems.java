@@ -24,7 +24,7 @@ public class MDItems
      * letters, digits and underscores. Renaming one changes the item's id, so stacks saved under
      * the old id no longer resolve to this item.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "vallador");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Vallador.MOD_ID);
     /**
      * The supplier runs only when Forge fires the item registry event, not when this class loads.
      * So MDSoundEvents and MDItemGroup are read at that later point, and building the RecordItem
